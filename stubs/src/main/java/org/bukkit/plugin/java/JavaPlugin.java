@@ -1,0 +1,21 @@
+// Stand-in for the Spigot server's plugin base class.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Server;
+
+public class JavaPlugin {
+
+	private boolean enabled = true;
+
+	public Server getServer(){
+		return Bukkit.getServer();
+	}
+
+	public void onEnable(){
+	}
+
+	public void setEnabled(boolean enabled){
+		this.enabled = enabled;
+	}
+}
