@@ -7,6 +7,5 @@ public class PluginManager {
 
 	public void disablePlugin(JavaPlugin plugin){
 		System.out.println("Disabling " + plugin.getClass().getName());
-		plugin.setEnabled(false);
 	}
 }

@@ -6,16 +6,10 @@ import org.bukkit.Server;
 
 public class JavaPlugin {
 
-	private boolean enabled = true;
-
 	public Server getServer(){
 		return Bukkit.getServer();
 	}
 
 	public void onEnable(){
-	}
-
-	public void setEnabled(boolean enabled){
-		this.enabled = enabled;
 	}
 }
